@@ -74,6 +74,19 @@ public class MeDocumentTest
     }
 
     @Test
+    public void typedElementsUseTheSchemaTypes() throws XmlException
+    {
+        MeDocument.Me me = MeDocument.Factory.parse(me("<mimName>cm</mimName>" + PARTS)).getMe();
+        Dnstring id = me.xgetMeId();
+        assertEquals("ME=1", id.getStringValue());
+        me.xsetMimName(String.Factory.newValue("other"));
+        assertEquals("other", me.getMimName());
+        assertEquals("other", me.xgetMimName().getStringValue());
+        me.getEquipment().xsetEquipmentId(Dnstring.Factory.newValue(" e  2 "));
+        assertEquals("e 2", me.getEquipment().getEquipmentId());
+    }
+
+    @Test
     public void validatesAgainstTheSchema() throws XmlException
     {
         assertTrue(MeDocument.Factory.parse(me(PARTS)).validate());
