@@ -8,7 +8,8 @@ import org.apache.xmlbeans.XmlOptions;
 import com.ericsson.ns.tspsafCm.x10.MeDocument;
 
 /**
- * Prints the fields of a Me document and says whether it is valid against the schema.
+ * Prints the fields of a Me document and says whether it is valid against the schema; exits with
+ * status 1 when it is not.
  * Usage: java -cp 'target/classes:target/dependency/*' examples/PrintMe.java FILE
  */
 public class PrintMe
@@ -53,6 +54,7 @@ public class PrintMe
             {
                 System.out.println("  " + error);
             }
+            System.exit(1);
         }
     }
 
