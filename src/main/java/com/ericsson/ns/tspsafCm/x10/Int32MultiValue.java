@@ -10,10 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface Int32MultiValue extends XmlAnySimpleType
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Int32MultiValueLoader.int32MultiValueClass
-            == null
-            ? (Int32MultiValueLoader.int32MultiValueClass = Int32MultiValueLoader.classForName("com.ericsson.ns.tspsafCm.x10.Int32MultiValue"))
-            : Int32MultiValueLoader.int32MultiValueClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int32MultiValue.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD39B0D076584CA9ABB4CD3155E249891")
             .resolveHandle("int32multivalue8143type");
 

@@ -10,10 +10,7 @@ import org.apache.xmlbeans.XmlLong;
 public interface Int64 extends XmlLong
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Int64Loader.int64Class
-            == null
-            ? (Int64Loader.int64Class = Int64Loader.classForName("com.ericsson.ns.tspsafCm.x10.Int64"))
-            : Int64Loader.int64Class).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int64.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD39B0D076584CA9ABB4CD3155E249891").resolveHandle("int6452dctype");
 
     /**

@@ -12,10 +12,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface Int64MultiValue extends XmlAnySimpleType
 {
     // Schema type resolved from the compiled type system
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Int64MultiValueLoader.int64MultiValueClass
-            == null
-            ? (Int64MultiValueLoader.int64MultiValueClass = Int64MultiValueLoader.classForName("com.ericsson.ns.tspsafCm.x10.Int64MultiValue"))
-            : Int64MultiValueLoader.int64MultiValueClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int64MultiValue.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD39B0D076584CA9ABB4CD3155E249891")
             .resolveHandle("int64multivalue9304type");
 
