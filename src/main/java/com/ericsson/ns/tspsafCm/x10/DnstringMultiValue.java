@@ -32,7 +32,7 @@ public interface DnstringMultiValue extends XmlAnySimpleType {
     /**
      * Replaces the whole list at once, since there is no setter for a single item.
      */
-    void setListValue (List item);
+    void setListValue (List listValue);
 
     /**
      * These return the same lists as the two getters above, under shorter names.

@@ -32,7 +32,7 @@ public interface Float32MultiValue extends XmlAnySimpleType {
     /**
      * The list is always replaced as a whole, because no method sets a single item.
      */
-    void setListValue (List item);
+    void setListValue (List listValue);
 
     /**
      * These give the same lists as the getters above, under shorter names.

@@ -48,7 +48,7 @@ public interface Uint64MultiValue extends XmlAnySimpleType
     /**
      * Takes a raw List like setListValue, so the compiler checks no element types here either.
      */
-    void set(java.util.List target);
+    void set(java.util.List list);
     
     /**
      * Factory class to create new instances.
