@@ -51,10 +51,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             // Fails here if this object has been detached from its store. A stale reference cannot
             // read or write a document it no longer belongs to.
             check_orphaned();
-            MeDocument.Me target = null;
             // Index 0 selects the first "Me" only. Any later ones appended by addNewMe are never
             // reached by this getter.
-            target = (MeDocument.Me)get_store().find_element_user(ME$0, 0);
+            MeDocument.Me target = (MeDocument.Me)get_store().find_element_user(ME$0, 0);
             // Null means the element is absent, and callers must check before use.
             if (target == null)
             {
@@ -75,10 +74,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
         synchronized (monitor())
         {
             check_orphaned();
-            MeDocument.Me target = null;
             // Finding before adding keeps this path to at most one "Me". A second call overwrites
             // the element already present instead of appending another.
-            target = (MeDocument.Me)get_store().find_element_user(ME$0, 0);
+            MeDocument.Me target = (MeDocument.Me)get_store().find_element_user(ME$0, 0);
             if (target == null)
             {
                 target = (MeDocument.Me)get_store().add_element_user(ME$0);
@@ -98,10 +96,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
         synchronized (monitor())
         {
             check_orphaned();
-            MeDocument.Me target = null;
             // Appends unconditionally, even when a "Me" is already present. After two calls, getMe
             // still returns the first one, so use setMe to replace rather than add.
-            target = (MeDocument.Me)get_store().add_element_user(ME$0);
+            MeDocument.Me target = (MeDocument.Me)get_store().add_element_user(ME$0);
             return target;
         }
     }
@@ -152,10 +149,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Reads the first MeId only. Null from this getter means the element is absent,
                 // not that it holds a value.
-                target = (SimpleValue)get_store().find_element_user(MEID$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MEID$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -173,10 +169,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                Dnstring target = null;
                 // The cast relies on the schema binding MeId to Dnstring, and a different bound
                 // type throws ClassCastException. This returns null when MeId is absent.
-                target = (Dnstring)get_store().find_element_user(MEID$0, 0);
+                Dnstring target = (Dnstring)get_store().find_element_user(MEID$0, 0);
                 return target;
             }
         }
@@ -190,10 +185,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // No isSet or unset exists for MeId in this class. Once added it can be changed
                 // here but not removed.
-                target = (SimpleValue)get_store().find_element_user(MEID$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MEID$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(MEID$0);
@@ -213,10 +207,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                Dnstring target = null;
                 // This is the typed counterpart of setMeId with the same find-or-add. Both setters
                 // therefore write the same first MeId.
-                target = (Dnstring)get_store().find_element_user(MEID$0, 0);
+                Dnstring target = (Dnstring)get_store().find_element_user(MEID$0, 0);
                 if (target == null)
                 {
                     target = (Dnstring)get_store().add_element_user(MEID$0);
@@ -234,8 +227,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MIMNAME$2, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMNAME$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -253,10 +245,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
                 // Fully qualified because the schema's String type would otherwise clash with
                 // java.lang.String, which the plain getters return.
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMNAME$2, 0);
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMNAME$2, 0);
                 return target;
             }
         }
@@ -284,8 +275,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MIMNAME$2, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMNAME$2, 0);
                 if (target == null)
                 {
                     // A missing mimName is created on first set, so a set after unsetMimName
@@ -305,8 +295,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMNAME$2, 0);
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMNAME$2, 0);
                 if (target == null)
                 {
                     target = (com.ericsson.ns.tspsafCm.x10.String)get_store().add_element_user(MIMNAME$2);
@@ -339,9 +328,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when mimVersion is absent, matching a false from isSetMimVersion.
-                target = (SimpleValue)get_store().find_element_user(MIMVERSION$4, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMVERSION$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -359,8 +347,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMVERSION$4, 0);
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMVERSION$4, 0);
                 return target;
             }
         }
@@ -388,8 +375,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MIMVERSION$4, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMVERSION$4, 0);
                 if (target == null)
                 {
                     // Created only when missing, so repeated sets keep a single mimVersion on this
@@ -409,8 +395,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMVERSION$4, 0);
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMVERSION$4, 0);
                 if (target == null)
                 {
                     target = (com.ericsson.ns.tspsafCm.x10.String)get_store().add_element_user(MIMVERSION$4);
@@ -443,9 +428,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when mimRelease is absent, matching a false from isSetMimRelease.
-                target = (SimpleValue)get_store().find_element_user(MIMRELEASE$6, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMRELEASE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -463,8 +447,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMRELEASE$6,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMRELEASE$6,
                         0);
                 return target;
             }
@@ -493,8 +476,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MIMRELEASE$6, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MIMRELEASE$6, 0);
                 if (target == null)
                 {
                     // Created only when missing, so repeated sets keep a single mimRelease on this
@@ -514,8 +496,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMRELEASE$6,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(MIMRELEASE$6,
                         0);
                 if (target == null)
                 {
@@ -548,9 +529,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when externalMeId is absent, matching a false from isSetExternalMeId.
-                target = (SimpleValue)get_store().find_element_user(EXTERNALMEID$8, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(EXTERNALMEID$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -568,8 +548,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(
                         EXTERNALMEID$8,
                         0);
                 return target;
@@ -599,8 +578,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(EXTERNALMEID$8, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(EXTERNALMEID$8, 0);
                 if (target == null)
                 {
                     // Created only when missing, so repeated sets keep a single externalMeId on
@@ -620,8 +598,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(
                         EXTERNALMEID$8,
                         0);
                 if (target == null)
@@ -655,9 +632,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // Null when nodeIdentity is absent, matching a false from isSetNodeIdentity.
-                target = (SimpleValue)get_store().find_element_user(NODEIDENTITY$10, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NODEIDENTITY$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -675,8 +651,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(NODEIDENTITY$10,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(NODEIDENTITY$10,
                         0);
                 return target;
             }
@@ -705,8 +680,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(NODEIDENTITY$10, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NODEIDENTITY$10, 0);
                 if (target == null)
                 {
                     // Created only when missing, so repeated sets keep a single nodeIdentity on
@@ -726,8 +700,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(NODEIDENTITY$10,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(NODEIDENTITY$10,
                         0);
                 if (target == null)
                 {
@@ -760,10 +733,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
                 // This is Me's own userLabel. A userLabel under Common, Equipment or Transport is
                 // not found from here.
-                target = (SimpleValue)get_store().find_element_user(USERLABEL$12, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -781,8 +753,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$12,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$12,
                         0);
                 return target;
             }
@@ -812,8 +783,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(USERLABEL$12, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$12, 0);
                 if (target == null)
                 {
                     // Created only when missing, so repeated sets keep a single userLabel directly
@@ -833,8 +803,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                com.ericsson.ns.tspsafCm.x10.String target = null;
-                target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$12,
+                com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$12,
                         0);
                 if (target == null)
                 {
@@ -868,10 +837,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Transport target = null;
                 // Null when no Transport child exists. setTransport or addNewTransport creates
                 // one.
-                target = (MeDocument.Me.Transport)get_store().find_element_user(TRANSPORT$14, 0);
+                MeDocument.Me.Transport target = (MeDocument.Me.Transport)get_store().find_element_user(TRANSPORT$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -889,10 +857,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Transport target = null;
                 // No unset exists for Transport in this class, so a Transport once added cannot be
                 // removed here.
-                target = (MeDocument.Me.Transport)get_store().find_element_user(TRANSPORT$14, 0);
+                MeDocument.Me.Transport target = (MeDocument.Me.Transport)get_store().find_element_user(TRANSPORT$14, 0);
                 if (target == null)
                 {
                     target = (MeDocument.Me.Transport)get_store().add_element_user(TRANSPORT$14);
@@ -912,10 +879,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Transport target = null;
                 // Always appends. A second call leaves two Transport children while getTransport
                 // keeps returning the first.
-                target = (MeDocument.Me.Transport)get_store().add_element_user(TRANSPORT$14);
+                MeDocument.Me.Transport target = (MeDocument.Me.Transport)get_store().add_element_user(TRANSPORT$14);
                 return target;
             }
         }
@@ -929,10 +895,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Equipment target = null;
                 // Null when no Equipment child exists. setEquipment or addNewEquipment creates
                 // one.
-                target = (MeDocument.Me.Equipment)get_store().find_element_user(EQUIPMENT$16, 0);
+                MeDocument.Me.Equipment target = (MeDocument.Me.Equipment)get_store().find_element_user(EQUIPMENT$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -950,10 +915,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Equipment target = null;
                 // No unset exists for Equipment in this class, so an Equipment once added cannot
                 // be removed here.
-                target = (MeDocument.Me.Equipment)get_store().find_element_user(EQUIPMENT$16, 0);
+                MeDocument.Me.Equipment target = (MeDocument.Me.Equipment)get_store().find_element_user(EQUIPMENT$16, 0);
                 if (target == null)
                 {
                     target = (MeDocument.Me.Equipment)get_store().add_element_user(EQUIPMENT$16);
@@ -971,10 +935,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Equipment target = null;
                 // Always appends. A second call leaves two Equipment children while getEquipment
                 // keeps returning the first.
-                target = (MeDocument.Me.Equipment)get_store().add_element_user(EQUIPMENT$16);
+                MeDocument.Me.Equipment target = (MeDocument.Me.Equipment)get_store().add_element_user(EQUIPMENT$16);
                 return target;
             }
         }
@@ -988,9 +951,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Common target = null;
                 // Null when no Common child exists. setCommon or addNewCommon creates one.
-                target = (MeDocument.Me.Common)get_store().find_element_user(COMMON$18, 0);
+                MeDocument.Me.Common target = (MeDocument.Me.Common)get_store().find_element_user(COMMON$18, 0);
                 if (target == null)
                 {
                     return null;
@@ -1008,10 +970,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Common target = null;
                 // No unset exists for Common in this class, so a Common once added cannot be
                 // removed here.
-                target = (MeDocument.Me.Common)get_store().find_element_user(COMMON$18, 0);
+                MeDocument.Me.Common target = (MeDocument.Me.Common)get_store().find_element_user(COMMON$18, 0);
                 if (target == null)
                 {
                     target = (MeDocument.Me.Common)get_store().add_element_user(COMMON$18);
@@ -1029,10 +990,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
             synchronized (monitor())
             {
                 check_orphaned();
-                MeDocument.Me.Common target = null;
                 // Always appends. A second call leaves two Common children while getCommon keeps
                 // returning the first.
-                target = (MeDocument.Me.Common)get_store().add_element_user(COMMON$18);
+                MeDocument.Me.Common target = (MeDocument.Me.Common)get_store().add_element_user(COMMON$18);
                 return target;
             }
         }
@@ -1068,8 +1028,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                     // This checks whether this Common is detached. A Common taken from a Me and
                     // later orphaned fails here.
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(COMMONID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COMMONID$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1087,10 +1046,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // The cast relies on the schema binding CommonId to Dnstring. Returns null
                     // when CommonId is absent.
-                    target = (Dnstring)get_store().find_element_user(COMMONID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(COMMONID$0, 0);
                     return target;
                 }
             }
@@ -1104,10 +1062,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Find-or-add keeps a single CommonId on this path, and only the first is
                     // rewritten.
-                    target = (SimpleValue)get_store().find_element_user(COMMONID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(COMMONID$0, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(COMMONID$0);
@@ -1125,9 +1082,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // This is the typed setter sharing the first CommonId with setCommonId.
-                    target = (Dnstring)get_store().find_element_user(COMMONID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(COMMONID$0, 0);
                     if (target == null)
                     {
                         target = (Dnstring)get_store().add_element_user(COMMONID$0);
@@ -1145,10 +1101,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // This userLabel belongs to Common, not to the enclosing Me, because the
                     // lookup runs in this element's store.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -1166,8 +1121,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     return target;
                 }
@@ -1196,10 +1150,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Created only when missing, so repeated sets keep one userLabel in this
                     // Common.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(USERLABEL$2);
@@ -1217,8 +1170,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     if (target == null)
                     {
@@ -1274,8 +1226,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(EQUIPMENTID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(EQUIPMENTID$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1293,10 +1244,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // The cast relies on the schema binding EquipmentId to Dnstring. Returns null
                     // when EquipmentId is absent.
-                    target = (Dnstring)get_store().find_element_user(EQUIPMENTID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(EQUIPMENTID$0, 0);
                     return target;
                 }
             }
@@ -1310,10 +1260,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Find-or-add keeps a single EquipmentId on this path, and only the first is
                     // rewritten.
-                    target = (SimpleValue)get_store().find_element_user(EQUIPMENTID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(EQUIPMENTID$0, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(EQUIPMENTID$0);
@@ -1331,9 +1280,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // This is the typed setter sharing the first EquipmentId with setEquipmentId.
-                    target = (Dnstring)get_store().find_element_user(EQUIPMENTID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(EQUIPMENTID$0, 0);
                     if (target == null)
                     {
                         target = (Dnstring)get_store().add_element_user(EQUIPMENTID$0);
@@ -1351,9 +1299,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // This userLabel belongs to Equipment, not to the enclosing Me.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -1371,8 +1318,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     return target;
                 }
@@ -1401,10 +1347,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Created only when missing, so repeated sets keep one userLabel in this
                     // Equipment.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(USERLABEL$2);
@@ -1422,8 +1367,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     if (target == null)
                     {
@@ -1479,8 +1423,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_element_user(TRANSPORTID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(TRANSPORTID$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1498,10 +1441,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // The cast relies on the schema binding TransportId to Dnstring. Returns null
                     // when TransportId is absent.
-                    target = (Dnstring)get_store().find_element_user(TRANSPORTID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(TRANSPORTID$0, 0);
                     return target;
                 }
             }
@@ -1515,10 +1457,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Find-or-add keeps a single TransportId on this path, and only the first is
                     // rewritten.
-                    target = (SimpleValue)get_store().find_element_user(TRANSPORTID$0, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(TRANSPORTID$0, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(TRANSPORTID$0);
@@ -1536,9 +1477,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Dnstring target = null;
                     // This is the typed setter sharing the first TransportId with setTransportId.
-                    target = (Dnstring)get_store().find_element_user(TRANSPORTID$0, 0);
+                    Dnstring target = (Dnstring)get_store().find_element_user(TRANSPORTID$0, 0);
                     if (target == null)
                     {
                         target = (Dnstring)get_store().add_element_user(TRANSPORTID$0);
@@ -1556,9 +1496,8 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // This userLabel belongs to Transport, not to the enclosing Me.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -1576,8 +1515,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     return target;
                 }
@@ -1606,10 +1544,9 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    SimpleValue target = null;
                     // Created only when missing, so repeated sets keep one userLabel in this
                     // Transport.
-                    target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
+                    SimpleValue target = (SimpleValue)get_store().find_element_user(USERLABEL$2, 0);
                     if (target == null)
                     {
                         target = (SimpleValue)get_store().add_element_user(USERLABEL$2);
@@ -1627,8 +1564,7 @@ public class MeDocumentImpl extends XmlComplexContentImpl implements MeDocument
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.ericsson.ns.tspsafCm.x10.String target = null;
-                    target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
+                    com.ericsson.ns.tspsafCm.x10.String target = (com.ericsson.ns.tspsafCm.x10.String)get_store().find_element_user(USERLABEL$2,
                             0);
                     if (target == null)
                     {
